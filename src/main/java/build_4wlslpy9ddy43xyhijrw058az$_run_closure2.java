@@ -33,7 +33,7 @@ public final class build_4wlslpy9ddy43xyhijrw058az$_run_closure2 extends Closure
     }
 
     // Dependency declarations of the build script
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __crossLinkingCallSiteArray = $getCallSiteArray();
         Object room_version = "2.2.6";
         Object appcompat_version = "1.1.0";
@@ -57,7 +57,7 @@ public final class build_4wlslpy9ddy43xyhijrw058az$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
