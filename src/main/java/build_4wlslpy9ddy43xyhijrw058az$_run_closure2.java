@@ -34,26 +34,26 @@ public final class build_4wlslpy9ddy43xyhijrw058az$_run_closure2 extends Closure
 
     // Dependency declarations of the build script
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __crossLinkingCallSiteArray = $getCallSiteArray();
+        CallSite[] callSites = $getCallSiteArray();
         Object room_version = "2.2.6";
         Object appcompat_version = "1.1.0";
-        __crossLinkingCallSiteArray[0].callCurrent(this, "androidx.appcompat:appcompat:1.2.0");
-        __crossLinkingCallSiteArray[1].callCurrent(this, "androidx.recyclerview:recyclerview:1.1.0");
-        __crossLinkingCallSiteArray[2].callCurrent(this, "androidx.lifecycle:lifecycle-extensions:2.2.0");
-        __crossLinkingCallSiteArray[3].callCurrent(this, "com.google.android.material:material:1.2.1");
-        __crossLinkingCallSiteArray[4].callCurrent(this, "android.arch.persistence.room:runtime:1.1.1");
-        __crossLinkingCallSiteArray[5].callCurrent(this, "android.arch.persistence.room:compiler:1.1.1");
-        __crossLinkingCallSiteArray[6].callCurrent(this, new GStringImpl(new Object[]{room_version}, new String[]{"androidx.room:room-runtime:", ""}));
-        __crossLinkingCallSiteArray[7].callCurrent(this, new GStringImpl(new Object[]{room_version}, new String[]{"androidx.room:room-compiler:", ""}));
-        __crossLinkingCallSiteArray[8].callCurrent(this, "junit:junit:4.13.1");
-        __crossLinkingCallSiteArray[9].callCurrent(this, "androidx.test.ext:junit:1.1.2");
-        __crossLinkingCallSiteArray[10].callCurrent(this, "androidx.test:rules:1.3.0");
-        __crossLinkingCallSiteArray[11].callCurrent(this, "androidx.test:runner:1.3.0");
-        __crossLinkingCallSiteArray[12].callCurrent(this, "androidx.test.espresso:espresso-core:3.3.0");
-        __crossLinkingCallSiteArray[13].callCurrent(this, "androidx.arch.core:core-testing:2.1.0");
-        __crossLinkingCallSiteArray[14].callCurrent(this, __crossLinkingCallSiteArray[15].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"})})));
-        __crossLinkingCallSiteArray[16].callCurrent(this, new GStringImpl(new Object[]{appcompat_version}, new String[]{"androidx.appcompat:appcompat:", ""}));
-        return __crossLinkingCallSiteArray[17].callCurrent(this, "com.google.android.material:material:1.2.1");
+        callSites[0].callCurrent(this, "androidx.appcompat:appcompat:1.2.0");
+        callSites[1].callCurrent(this, "androidx.recyclerview:recyclerview:1.1.0");
+        callSites[2].callCurrent(this, "androidx.lifecycle:lifecycle-extensions:2.2.0");
+        callSites[3].callCurrent(this, "com.google.android.material:material:1.2.1");
+        callSites[4].callCurrent(this, "android.arch.persistence.room:runtime:1.1.1");
+        callSites[5].callCurrent(this, "android.arch.persistence.room:compiler:1.1.1");
+        callSites[6].callCurrent(this, new GStringImpl(new Object[]{room_version}, new String[]{"androidx.room:room-runtime:", ""}));
+        callSites[7].callCurrent(this, new GStringImpl(new Object[]{room_version}, new String[]{"androidx.room:room-compiler:", ""}));
+        callSites[8].callCurrent(this, "junit:junit:4.13.1");
+        callSites[9].callCurrent(this, "androidx.test.ext:junit:1.1.2");
+        callSites[10].callCurrent(this, "androidx.test:rules:1.3.0");
+        callSites[11].callCurrent(this, "androidx.test:runner:1.3.0");
+        callSites[12].callCurrent(this, "androidx.test.espresso:espresso-core:3.3.0");
+        callSites[13].callCurrent(this, "androidx.arch.core:core-testing:2.1.0");
+        callSites[14].callCurrent(this, callSites[15].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"})})));
+        callSites[16].callCurrent(this, new GStringImpl(new Object[]{appcompat_version}, new String[]{"androidx.appcompat:appcompat:", ""}));
+        return callSites[17].callCurrent(this, "com.google.android.material:material:1.2.1");
     }
 
     @Generated
